@@ -87,7 +87,7 @@ public class CommunicationActivity extends Activity{
 
 						@Override
 						public void onClick(View v) {
-							 CopyReadAssets("loan_forthin.pdf");
+							 CopyReadAssets(CommunicationActivity.this, "loan_forthin.pdf");
 							
 						}
 					});
@@ -110,17 +110,18 @@ public class CommunicationActivity extends Activity{
 	
 	
 	// Copies the PDF asset into the app's files directory and opens it in a PDF viewer
-	private void CopyReadAssets(String Pdf )
+	// (LoanFormActivity's link uses it too)
+	static void CopyReadAssets(Activity activity, String Pdf )
 	{
-		AssetManager assetManager = getAssets();
+		AssetManager assetManager = activity.getAssets();
 
 		// Pdf must be a bare file name. openFileOutput rejects path separators, and the URI built
 		// below assumes the file sits directly in getFilesDir().
-		File file = new File(getFilesDir(), Pdf);
+		File file = new File(activity.getFilesDir(), Pdf);
 		try
 		{
 			InputStream in = assetManager.open(Pdf);
-			OutputStream out = openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
+			OutputStream out = activity.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
 
 			copyFile(in, out);
 			in.close();
@@ -134,8 +135,8 @@ public class CommunicationActivity extends Activity{
 		}      
 
 		Intent intent = new Intent(Intent.ACTION_VIEW); 
-		intent.setDataAndType(Uri.parse("file://"+getFilesDir()+"/"+Pdf), "application/pdf"); 
-		startActivity(intent);
+		intent.setDataAndType(Uri.parse("file://"+activity.getFilesDir()+"/"+Pdf), "application/pdf"); 
+		activity.startActivity(intent);
 	}
 
 	/**
@@ -143,7 +144,7 @@ public class CommunicationActivity extends Activity{
 	 * asset is written as 1024, 1024 and 452 bytes. Neither stream is closed here; the caller owns
 	 * them.
 	 */
-	private void copyFile(InputStream in, OutputStream out) throws IOException
+	private static void copyFile(InputStream in, OutputStream out) throws IOException
 	{
 		byte[] buffer = new byte[1024];
 		int read;
