@@ -41,7 +41,7 @@ public class ListsAndContactsTest {
 		ListView list = (ListView) crop.findViewById(R.id.general_list);
 		View first = list.getAdapter().getView(0, null, list);
 		assertSame(first, list.getAdapter().getView(19, first, list));
-		assertEquals("শস্যগুদাম ও বাজারজাতকরণ", ((TextView) first.findViewById(R.id.title)).getText().toString());
+		assertEquals("শস্যগুদাম ও বাজারজাতকরণ", text(first, R.id.title));
 		backTo(crop, ShortTimeActivity.class);
 
 		CurrentLoanActivity current = start(CurrentLoanActivity.class);
@@ -97,12 +97,8 @@ public class ListsAndContactsTest {
 		List<String> shown = new ArrayList<String>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			View row = list.getAdapter().getView(i, null, list);
-			shown.add(cell(row, R.id.id) + " " + cell(row, R.id.crm) + " " + cell(row, R.id.mobile));
+			shown.add(text(row, R.id.id) + " " + text(row, R.id.crm) + " " + text(row, R.id.mobile));
 		}
 		return shown;
-	}
-
-	private static String cell(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 }
