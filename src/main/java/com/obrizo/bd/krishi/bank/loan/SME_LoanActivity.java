@@ -23,7 +23,7 @@ public class SME_LoanActivity extends Activity {
 
 		String txt = "১.\tজাতীয় পরিচয়পত্রের  ফটোকপি।\n\n" + "২.\tআবেদনকারীর দুই কপি (সত্যায়িত) পাসপোর্ট সাইজের ছবি।\n\n"
 				+ "৩.\tনাগরিকত্ব  সনদপত্রের ফটোকপি।\n\n"
-				+ "৪.\t\u099f\u09cd\u09b0\u09c7\u09a1 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 (\u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09a8\u09c7\u09b0 \u0995\u09cd\u09b7\u09c7\u09a4\u09cd\u09b0\u09c7)।";
+				+ "৪.\t" + NeedPaperActivity.titles[3] + "।";
 
 		text.setText(txt);
 	}
