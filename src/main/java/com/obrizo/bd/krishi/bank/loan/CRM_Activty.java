@@ -38,6 +38,13 @@ public class CRM_Activty extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		adapter.getCursor().close();
+		sdb.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);

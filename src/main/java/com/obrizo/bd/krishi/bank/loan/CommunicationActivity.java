@@ -118,20 +118,16 @@ public class CommunicationActivity extends Activity{
 		// Pdf must be a bare file name. openFileOutput rejects path separators, and the URI built
 		// below assumes the file sits directly in getFilesDir().
 		File file = new File(activity.getFilesDir(), Pdf);
-		try
+		try (InputStream in = assetManager.open(Pdf);
+			OutputStream out = activity.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE))
 		{
-			InputStream in = assetManager.open(Pdf);
-			OutputStream out = activity.openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
-
 			copyFile(in, out);
-			in.close();
 			out.flush();
-			out.close();
 		} catch (Exception e)
 		{
-			// Failures are only logged. The viewer intent below is sent whether or not the copy
-			// succeeded.
-			Log.e("tag", e.getMessage()); 
+			// A failed copy is logged and no viewer is asked to show a missing or partial file.
+			Log.e("tag", String.valueOf(e.getMessage())); 
+			return;
 		}      
 
 		Intent intent = new Intent(Intent.ACTION_VIEW); 
