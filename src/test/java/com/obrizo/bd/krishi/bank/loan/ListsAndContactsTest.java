@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 9, 11, 13 and 14: the short-term loan lists, the deposit screens and the contact screens. */
+/** The short-term loan lists, the deposit screens and the contact screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsAndContactsTest {
 

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
-/** Jobs 3 to 8 and 10: the loan menu and the screens below it. */
+/** The loan menu and the screens below it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanScreensTest {
 

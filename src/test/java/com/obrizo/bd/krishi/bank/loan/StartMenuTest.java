@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
-/** Jobs 1, 2, 12 and 15: the start menu and the text screens it opens directly. */
+/** The start menu and the text screens it opens directly. */
 @RunWith(RobolectricTestRunner.class)
 public class StartMenuTest {
 
