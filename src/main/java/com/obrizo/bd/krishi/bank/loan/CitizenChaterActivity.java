@@ -23,8 +23,8 @@ public class CitizenChaterActivity extends Activity{
 	      // be requested once content is set.
 	      setContentView(R.layout.home);
 	      
-	      TextView TextTitile=(TextView)findViewById(R.id.titleTxt);
-			TextTitile.setText("বিকেবি সিটিজেন চার্টার");
+	      TextView TextTitle=(TextView)findViewById(R.id.titleTxt);
+			TextTitle.setText("বিকেবি সিটিজেন চার্টার");
 			
 			TextView Text=(TextView)findViewById(R.id.Text);
 	      Text.setText("বাংলাদেশে কৃষি ব্যাংক কর্তৃক প্রদত্ত বিভিন্ন ধরনের সেবা: \n"+

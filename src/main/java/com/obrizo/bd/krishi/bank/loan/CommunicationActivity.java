@@ -36,8 +36,8 @@ public class CommunicationActivity extends Activity{
 	      setContentView(R.layout.home);
 
 	      
-	      TextView TextTitile=(TextView)findViewById(R.id.titleTxt);
-			TextTitile.setText("যোগাযোগ");
+	      TextView TextTitle=(TextView)findViewById(R.id.titleTxt);
+			TextTitle.setText("যোগাযোগ");
 			
 			TextView Text=(TextView)findViewById(R.id.Text);
 	      Text.setText("•\tHead Office\n"+

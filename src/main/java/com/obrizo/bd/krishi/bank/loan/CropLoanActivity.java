@@ -69,8 +69,8 @@ public static final Integer[] images = { R.drawable.ic_launcher, R.drawable.ic_l
 
 		listView = (ListView) findViewById(R.id.general_list);
 
-		TextView TextTitile=(TextView)findViewById(R.id.titleTxt);
-		TextTitile.setText("শস্য ঋণ");
+		TextView TextTitle=(TextView)findViewById(R.id.titleTxt);
+		TextTitle.setText("শস্য ঋণ");
 
 		// rowItems is a List of RowItem, which is a class we create
 		// adapter is the CustomAdapter that will be used to fill

@@ -56,8 +56,8 @@ public static final Integer[] images = { R.drawable.ic_launcher, R.drawable.ic_l
 		listView = (ListView) findViewById(R.id.general_list);
 		
 		
-		TextView TextTitile=(TextView)findViewById(R.id.titleTxt);
-		TextTitile.setText("নগদ মুলধন ঋণ/চলতি মুলধন ঋণ");
+		TextView TextTitle=(TextView)findViewById(R.id.titleTxt);
+		TextTitle.setText("নগদ মুলধন ঋণ/চলতি মুলধন ঋণ");
 		
 		// rowItems is a List of RowItem, which is a class we create
 		// adapter is the CustomAdapter that will be used to fill

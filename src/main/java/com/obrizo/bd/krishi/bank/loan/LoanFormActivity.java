@@ -21,8 +21,8 @@ public class LoanFormActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.home);
 
-		TextView TextTitile = (TextView) findViewById(R.id.titleTxt);
-		TextTitile.setText("ঋণ আবেদন ফরম");
+		TextView TextTitle = (TextView) findViewById(R.id.titleTxt);
+		TextTitle.setText("ঋণ আবেদন ফরম");
 
 		TextView TextLink = (TextView) findViewById(R.id.TextLink);
 		TextLink.setVisibility(View.VISIBLE);
